@@ -2,6 +2,7 @@ package tools.descartes.dml.mm.containerrepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +88,7 @@ public class ContainerrepositoryTest {
 		assertFalse(template.getRunningOn().add(host));
 		assertEquals(Arrays.asList(host), template.getRunningOn());
 		assertEquals(Arrays.asList(host), template.getReferringContainers());
-		assertEquals(null, host.eContainer());
+		assertNull(host.eContainer());
 	}
 
 	@Test
