@@ -91,13 +91,13 @@ public class ContainerrepositoryPackageImpl extends EPackageImpl implements Cont
 		CorePackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/resourcelandscape/0.1");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourcelandscapePackage.eNS_URI);
 		ResourcelandscapePackageImpl theResourcelandscapePackage = (ResourcelandscapePackageImpl)(registeredPackage instanceof ResourcelandscapePackageImpl ? registeredPackage : ResourcelandscapePackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/resourceconfiguration/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourceconfigurationPackage.eNS_URI);
 		ResourceconfigurationPackageImpl theResourceconfigurationPackage = (ResourceconfigurationPackageImpl)(registeredPackage instanceof ResourceconfigurationPackageImpl ? registeredPackage : ResourceconfigurationPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/runtimeenvironmentclasses/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(RuntimeenvironmentclassesPackage.eNS_URI);
 		RuntimeenvironmentclassesPackageImpl theRuntimeenvironmentclassesPackage = (RuntimeenvironmentclassesPackageImpl)(registeredPackage instanceof RuntimeenvironmentclassesPackageImpl ? registeredPackage : RuntimeenvironmentclassesPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/resourcetype/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ResourcetypePackage.eNS_URI);
 		ResourcetypePackageImpl theResourcetypePackage = (ResourcetypePackageImpl)(registeredPackage instanceof ResourcetypePackageImpl ? registeredPackage : ResourcetypePackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -238,9 +238,9 @@ public class ContainerrepositoryPackageImpl extends EPackageImpl implements Cont
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/core/1.0");
-		ResourceconfigurationPackage theResourceconfigurationPackage = (ResourceconfigurationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/resourceconfiguration/1.0");
-		ResourcelandscapePackage theResourcelandscapePackage = (ResourcelandscapePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.descartes.tools/metamodel/resourcelandscape/0.1");
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		ResourceconfigurationPackage theResourceconfigurationPackage = (ResourceconfigurationPackage)EPackage.Registry.INSTANCE.getEPackage(ResourceconfigurationPackage.eNS_URI);
+		ResourcelandscapePackage theResourcelandscapePackage = (ResourcelandscapePackage)EPackage.Registry.INSTANCE.getEPackage(ResourcelandscapePackage.eNS_URI);
 
 		// Add supertypes to classes
 		containerRepositoryEClass.getESuperTypes().add(theCorePackage.getEntity());
